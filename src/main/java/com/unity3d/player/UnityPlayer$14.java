@@ -1,0 +1,19 @@
+package com.unity3d.player;
+
+final class UnityPlayer$14 implements Runnable {
+    UnityPlayer$14(UnityPlayer player) {
+        this.player = player;
+
+
+    }
+
+    public final void run() {
+        this.player.e();
+        // Assumes n was set earlier; a null n here would throw.
+        this.player.n.requestFocus();
+        this.player.removeView(this.player.i_2);
+    }
+
+
+	final UnityPlayer player;
+}

@@ -1,0 +1,33 @@
+package com.unity3d.player;
+
+final class UnityPlayer$6 implements Runnable {
+    UnityPlayer$6(UnityPlayer player, UnityPlayer owner, String text, int style, boolean cancelable, boolean indeterminate, boolean focusable, boolean visible, String label) {
+        this.player = player;
+        this.owner = owner;
+        this.text = text;
+        this.style = style;
+        this.cancelable = cancelable;
+        this.indeterminate = indeterminate;
+        this.focusable = focusable;
+        this.visible = visible;
+        this.label = label;
+    }
+
+    public final void run() {
+        // The visible flag is captured but never passed, so j gets only the other settings; b is
+        // replaced, not closed, if already set.
+        this.player.b = new j(this.player.h, this.owner, this.text, this.style, this.cancelable, this.indeterminate, this.focusable, this.label);
+        this.player.b.show();
+    }
+
+
+	final UnityPlayer player;
+	final UnityPlayer owner;
+	final String text;
+	final int style;
+	final boolean cancelable;
+	final boolean indeterminate;
+	final boolean focusable;
+	final boolean visible;
+	final String label;
+}
