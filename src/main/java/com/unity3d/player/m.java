@@ -1,0 +1,34 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.widget.FrameLayout.LayoutParams;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+final class m extends VideoView {
+    interface a {
+        void a(int result);
+    }
+
+    m(UnityPlayer player, Context context, String path, int x, int y, int width, boolean showControls, int controlMode, int scaling, a callback) {
+        super(context);
+        LayoutParams params = new LayoutParams(width, LayoutParams.WRAP_CONTENT);
+        params.setMargins(x, y, 0, 0);
+        setLayoutParams(params);
+        if (showControls) {
+            setMediaController(new MediaController(context));
+        }
+        setOnPreparedListener(mp -> {
+            start();
+            callback.a(1);
+        });
+        setOnCompletionListener(mp -> player.hideVideoPlayer());
+        setOnErrorListener((mp, what, extra) -> {
+            callback.a(3);
+            player.hideVideoPlayer();
+            return true;
+        });
+        callback.a(0);
+        setVideoPath(path);
+    }
+}
