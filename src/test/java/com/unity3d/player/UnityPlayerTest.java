@@ -1,0 +1,65 @@
+package com.unity3d.player;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.text.InputType;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import java.util.concurrent.FutureTask;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnityPlayerTest {
+    UnityPlayer player = (UnityPlayer) ((ViewGroup) Robolectric.setupActivity(UnityPlayerActivity.class).findViewById(android.R.id.content)).getChildAt(0);
+
+    static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    FutureTask<Boolean> play() {
+        FutureTask<Boolean> engine = new FutureTask<>(() -> player.showVideoPlayer("intro.mp4", 0, 0, 100, true, 0, 0));
+        m before = player.n;
+        new Thread(engine).start();
+        while (player.n == before && !engine.isDone()) {
+            idle();
+        }
+        return engine;
+    }
+
+    @Test
+    public void startShowsTheGameInThePlayer() {
+        assertSame(player, player.i_2.getParent());
+    }
+
+    @Test
+    public void videoPausesTheGameUntilItEnds() throws Exception {
+        FutureTask<Boolean> first = play();
+        assertFalse(play().get());
+        shadowOf(player.n).getOnPreparedListener().onPrepared(null);
+        assertTrue(first.get());
+        idle();
+        assertTrue(player.paused);
+        assertNull(player.i_2.getParent());
+        assertTrue(player.n.isFocused());
+        shadowOf(player.n).getOnCompletionListener().onCompletion(null);
+        idle();
+        assertNull(player.n);
+        assertSame(player, player.i_2.getParent());
+        assertFalse(player.paused);
+    }
+
+    @Test
+    public void confirmedTextReachesThePlayer() {
+        player.showSoftInput("", InputType.TYPE_CLASS_TEXT, true, false, true, true, "Name");
+        idle();
+        ((EditText) shadowOf(player.b).getView()).setText("Ann");
+        player.b.getButton(j.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Ann", player.inputText);
+    }
+}
