@@ -12,9 +12,9 @@ final class m extends VideoView {
 
     m(UnityPlayer player, Context context, String path, int x, int y, int width, boolean showControls, int controlMode, int scaling, a callback) {
         super(context);
-        LayoutParams params = new LayoutParams(width, LayoutParams.WRAP_CONTENT);
-        params.setMargins(x, y, 0, 0);
-        setLayoutParams(params);
+        setLayoutParams(new LayoutParams(width, LayoutParams.WRAP_CONTENT));
+        setX(x);
+        setY(y);
         if (showControls) {
             setMediaController(new MediaController(context));
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.text.InputType;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import java.util.concurrent.FutureTask;
 import org.junit.Test;
@@ -15,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnityPlayerTest {
-    UnityPlayer player = (UnityPlayer) ((ViewGroup) Robolectric.setupActivity(UnityPlayerActivity.class).findViewById(android.R.id.content)).getChildAt(0);
+    UnityPlayer player = (UnityPlayer) shadowOf(Robolectric.setupActivity(UnityPlayerActivity.class)).getContentView();
 
     static void idle() {
         ShadowLooper.idleMainLooper();
