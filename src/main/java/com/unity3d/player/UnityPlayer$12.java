@@ -21,7 +21,7 @@ final class UnityPlayer$12 implements Runnable {
     public final void run() {
         // Only one video may be attached at a time; a second request reports 2 and wakes the
         // waiting caller at once instead of replacing the current view.
-        if (this.player.n != null) {
+        if (this.player.video != null) {
             g.Log(5, "Video already playing");
             this.result.set(2);
             this.semaphore.release();
@@ -29,7 +29,7 @@ final class UnityPlayer$12 implements Runnable {
         }
         // The callback may fire more than once; result 0 only records progress, so the caller
         // stays blocked until some non-zero result arrives.
-        this.player.n = new m(this.player, this.player.h, this.path, this.x, this.y, this.width, this.showControls, this.controlMode, this.scaling, new m.a() {
+        this.player.video = new VideoPlayer(this.player, this.player.h, this.path, this.x, this.y, this.width, this.showControls, this.controlMode, this.scaling, new VideoPlayer.a() {
             public final void a(int result) {
                 UnityPlayer$12.this.result.set(result);
                 // Any non-zero result ends the wait of the calling thread
@@ -39,7 +39,7 @@ final class UnityPlayer$12 implements Runnable {
             }
         });
         // Added after assignment so the busy check above sees the view before it is shown.
-        this.player.addView(this.player.n);
+        this.player.addView(this.player.video);
     }
 
 

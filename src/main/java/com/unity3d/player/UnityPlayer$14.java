@@ -9,8 +9,8 @@ final class UnityPlayer$14 implements Runnable {
 
     public final void run() {
         this.player.e();
-        // Assumes n was set earlier; a null n here would throw.
-        this.player.n.requestFocus();
+        // Assumes video was set earlier; a null video here would throw.
+        this.player.video.requestFocus();
         this.player.removeView(this.player.i_2);
     }
 

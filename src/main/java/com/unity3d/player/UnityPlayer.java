@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class UnityPlayer extends FrameLayout {
     ContextWrapper h;
     SurfaceView i_2;
-    m n;
+    VideoPlayer video;
     j b;
     boolean paused;
     String inputText;
@@ -35,8 +35,8 @@ public class UnityPlayer extends FrameLayout {
 
     protected void hideVideoPlayer() {
         post(() -> {
-            removeView(n);
-            n = null;
+            removeView(video);
+            video = null;
             if (i_2.getParent() == null) {
                 addView(i_2, 0);
             }

@@ -22,9 +22,9 @@ public class UnityPlayerTest {
 
     FutureTask<Boolean> play() {
         FutureTask<Boolean> engine = new FutureTask<>(() -> player.showVideoPlayer("intro.mp4", 0, 0, 100, true, 0, 0));
-        m before = player.n;
+        VideoPlayer before = player.video;
         new Thread(engine).start();
-        while (player.n == before && !engine.isDone()) {
+        while (player.video == before && !engine.isDone()) {
             idle();
         }
         return engine;
@@ -39,15 +39,15 @@ public class UnityPlayerTest {
     public void videoPausesTheGameUntilItEnds() throws Exception {
         FutureTask<Boolean> first = play();
         assertFalse(play().get());
-        shadowOf(player.n).getOnPreparedListener().onPrepared(null);
+        shadowOf(player.video).getOnPreparedListener().onPrepared(null);
         assertTrue(first.get());
         idle();
         assertTrue(player.paused);
         assertNull(player.i_2.getParent());
-        assertTrue(player.n.isFocused());
-        shadowOf(player.n).getOnCompletionListener().onCompletion(null);
+        assertTrue(player.video.isFocused());
+        shadowOf(player.video).getOnCompletionListener().onCompletion(null);
         idle();
-        assertNull(player.n);
+        assertNull(player.video);
         assertSame(player, player.i_2.getParent());
         assertFalse(player.paused);
     }

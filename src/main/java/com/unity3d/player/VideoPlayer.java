@@ -5,12 +5,12 @@ import android.widget.FrameLayout.LayoutParams;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-final class m extends VideoView {
+final class VideoPlayer extends VideoView {
     interface a {
         void a(int result);
     }
 
-    m(UnityPlayer player, Context context, String path, int x, int y, int width, boolean showControls, int controlMode, int scaling, a callback) {
+    VideoPlayer(UnityPlayer player, Context context, String path, int x, int y, int width, boolean showControls, int controlMode, int scaling, a callback) {
         super(context);
         setLayoutParams(new LayoutParams(width, LayoutParams.WRAP_CONTENT));
         setX(x);
