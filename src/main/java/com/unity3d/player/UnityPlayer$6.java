@@ -14,10 +14,10 @@ final class UnityPlayer$6 implements Runnable {
     }
 
     public final void run() {
-        // The visible flag is captured but never passed, so j gets only the other settings; b is
+        // The visible flag is captured but never passed, so the dialog gets only the other settings; it is
         // replaced, not closed, if already set.
-        this.player.b = new j(this.player.h, this.owner, this.text, this.style, this.cancelable, this.indeterminate, this.focusable, this.label);
-        this.player.b.show();
+        this.player.dialog = new SoftInputDialog(this.player.h, this.owner, this.text, this.style, this.cancelable, this.indeterminate, this.focusable, this.label);
+        this.player.dialog.show();
     }
 
 

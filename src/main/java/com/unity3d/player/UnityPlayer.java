@@ -10,7 +10,7 @@ public class UnityPlayer extends FrameLayout {
     ContextWrapper h;
     SurfaceView i_2;
     VideoPlayer video;
-    j b;
+    SoftInputDialog dialog;
     boolean paused;
     String inputText;
 

@@ -56,8 +56,8 @@ public class UnityPlayerTest {
     public void confirmedTextReachesThePlayer() {
         player.showSoftInput("", InputType.TYPE_CLASS_TEXT, true, false, true, true, "Name");
         idle();
-        ((EditText) shadowOf(player.b).getView()).setText("Ann");
-        player.b.getButton(j.BUTTON_POSITIVE).performClick();
+        ((EditText) shadowOf(player.dialog).getView()).setText("Ann");
+        player.dialog.getButton(SoftInputDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("Ann", player.inputText);
     }

@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.widget.EditText;
 
-final class j extends AlertDialog {
-    j(Context context, UnityPlayer owner, String text, int style, boolean cancelable, boolean indeterminate, boolean focusable, String label) {
+final class SoftInputDialog extends AlertDialog {
+    SoftInputDialog(Context context, UnityPlayer owner, String text, int style, boolean cancelable, boolean indeterminate, boolean focusable, String label) {
         super(context);
         EditText edit = new EditText(context);
         edit.setText(text);
