@@ -22,7 +22,7 @@ final class UnityPlayer$12 implements Runnable {
         // Only one video may be attached at a time; a second request reports 2 and wakes the
         // waiting caller at once instead of replacing the current view.
         if (this.player.video != null) {
-            g.Log(5, "Video already playing");
+            Logger.log(android.util.Log.WARN, "Video already playing");
             this.result.set(2);
             this.semaphore.release();
             return;

@@ -1,7 +1,7 @@
 package com.unity3d.player;
 
-final class g {
-    static void Log(int priority, String message) {
+final class Logger {
+    static void log(int priority, String message) {
         android.util.Log.println(priority, "Player", message);
     }
 }
