@@ -29,7 +29,7 @@ final class UnityPlayer$12 implements Runnable {
         }
         // The callback may fire more than once; result 0 only records progress, so the caller
         // stays blocked until some non-zero result arrives.
-        this.player.video = new VideoPlayer(this.player, this.player.h, this.path, this.x, this.y, this.width, this.showControls, this.controlMode, this.scaling, new VideoPlayer.a() {
+        this.player.video = new VideoPlayer(this.player, this.player.context, this.path, this.x, this.y, this.width, this.showControls, this.controlMode, this.scaling, new VideoPlayer.a() {
             public final void a(int result) {
                 UnityPlayer$12.this.result.set(result);
                 // Any non-zero result ends the wait of the calling thread

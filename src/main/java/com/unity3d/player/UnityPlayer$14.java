@@ -8,10 +8,10 @@ final class UnityPlayer$14 implements Runnable {
     }
 
     public final void run() {
-        this.player.e();
+        this.player.pause();
         // Assumes video was set earlier; a null video here would throw.
         this.player.video.requestFocus();
-        this.player.removeView(this.player.i_2);
+        this.player.removeView(this.player.gameView);
     }
 
 

@@ -16,7 +16,7 @@ final class UnityPlayer$6 implements Runnable {
     public final void run() {
         // The visible flag is captured but never passed, so the dialog gets only the other settings; it is
         // replaced, not closed, if already set.
-        this.player.dialog = new SoftInputDialog(this.player.h, this.owner, this.text, this.style, this.cancelable, this.indeterminate, this.focusable, this.label);
+        this.player.dialog = new SoftInputDialog(this.player.context, this.owner, this.text, this.style, this.cancelable, this.indeterminate, this.focusable, this.label);
         this.player.dialog.show();
     }
 

@@ -7,8 +7,8 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class UnityPlayer extends FrameLayout {
-    ContextWrapper h;
-    SurfaceView i_2;
+    ContextWrapper context;
+    SurfaceView gameView;
     VideoPlayer video;
     SoftInputDialog dialog;
     boolean paused;
@@ -16,12 +16,12 @@ public class UnityPlayer extends FrameLayout {
 
     public UnityPlayer(ContextWrapper context) {
         super(context);
-        h = context;
-        i_2 = new SurfaceView(context);
-        addView(i_2);
+        this.context = context;
+        gameView = new SurfaceView(context);
+        addView(gameView);
     }
 
-    void e() {
+    void pause() {
         paused = true;
     }
 
@@ -37,8 +37,8 @@ public class UnityPlayer extends FrameLayout {
         post(() -> {
             removeView(video);
             video = null;
-            if (i_2.getParent() == null) {
-                addView(i_2, 0);
+            if (gameView.getParent() == null) {
+                addView(gameView, 0);
             }
             paused = false;
         });

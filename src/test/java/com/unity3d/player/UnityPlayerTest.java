@@ -32,7 +32,7 @@ public class UnityPlayerTest {
 
     @Test
     public void startShowsTheGameInThePlayer() {
-        assertSame(player, player.i_2.getParent());
+        assertSame(player, player.gameView.getParent());
     }
 
     @Test
@@ -43,12 +43,12 @@ public class UnityPlayerTest {
         assertTrue(first.get());
         idle();
         assertTrue(player.paused);
-        assertNull(player.i_2.getParent());
+        assertNull(player.gameView.getParent());
         assertTrue(player.video.isFocused());
         shadowOf(player.video).getOnCompletionListener().onCompletion(null);
         idle();
         assertNull(player.video);
-        assertSame(player, player.i_2.getParent());
+        assertSame(player, player.gameView.getParent());
         assertFalse(player.paused);
     }
 
