@@ -15,7 +15,6 @@ final class UnityPlayer$12 implements Runnable {
         this.showControls = showControls;
         this.controlMode = controlMode;
         this.scaling = scaling;
-
     }
 
     public final void run() {
@@ -41,7 +40,6 @@ final class UnityPlayer$12 implements Runnable {
         // Added after assignment so the busy check above sees the view before it is shown.
         this.player.addView(this.player.video);
     }
-
 
 	final UnityPlayer player;
 	final int controlMode;

@@ -3,8 +3,6 @@ package com.unity3d.player;
 final class UnityPlayer$14 implements Runnable {
     UnityPlayer$14(UnityPlayer player) {
         this.player = player;
-
-
     }
 
     public final void run() {
@@ -13,7 +11,6 @@ final class UnityPlayer$14 implements Runnable {
         this.player.video.requestFocus();
         this.player.removeView(this.player.gameView);
     }
-
 
 	final UnityPlayer player;
 }

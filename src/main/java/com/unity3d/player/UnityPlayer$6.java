@@ -20,7 +20,6 @@ final class UnityPlayer$6 implements Runnable {
         this.player.dialog.show();
     }
 
-
 	final UnityPlayer player;
 	final UnityPlayer owner;
 	final String text;
